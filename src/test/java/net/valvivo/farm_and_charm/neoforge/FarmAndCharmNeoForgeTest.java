@@ -99,7 +99,10 @@ class FarmAndCharmNeoForgeTest {
         if (value instanceof Boolean b) {
             return !b;
         }
-        return value instanceof Integer i ? (Object) (i + 1) : (Object) ((Double) value / 2);
+        if (value instanceof Integer i) {
+            return i + 1;
+        }
+        return (Double) value / 2;
     }
 
     /**
